@@ -519,13 +519,14 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
                 t4.h taskResult = (t4.h) this.target;
                 f6.c_2 actionHandler = (f6.c_2) taskResult.U;
 
-                // An unsuccessful task is reported as location services disabled. Execution then
-                // continues and reads the task result anyway.
+                // An unsuccessful task is reported as location services disabled, once; its result
+                // is not read.
                 if (!task.i()) {
                     y2.c_2 serviceStatus = y2.c_2.locationServicesDisabled;
                     String serviceName = serviceStatus.toString();
                     String serviceMessage = serviceStatus.a();
                     actionHandler.a(serviceName, serviceMessage, null);
+                    break;
                 }
 
                 q4.d_2 locationSettings = (q4.d_2) task.f();

@@ -1,0 +1,6 @@
+package b0;
+
+/** The key event responder. */
+public interface i_2 {
+    void d(boolean handled);
+}

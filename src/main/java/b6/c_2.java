@@ -1,0 +1,5 @@
+package b6;
+
+public interface c_2 {
+    void close();
+}

@@ -1,0 +1,6 @@
+package d0;
+
+/** The caller's function. */
+public interface e_2 {
+    Object g(Object input);
+}

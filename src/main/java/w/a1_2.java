@@ -1,0 +1,5 @@
+package w;
+
+/** An image; only a type here. */
+public interface a1_2 {
+}

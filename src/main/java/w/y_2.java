@@ -1,0 +1,6 @@
+package w;
+
+/** The part that the provider stops first. */
+public interface y_2 {
+    void e();
+}

@@ -1,0 +1,5 @@
+package z6;
+
+public interface b_2 {
+    void d(Object reply);
+}
