@@ -4,14 +4,7 @@ import android.location.Location;
 import android.util.Log;
 import android.view.View;
 
-import java.util.Collection;
 import java.util.List;
-
-import channel.handlers.a_2;
-import channel.handlers.c_2;
-import channel.handlers.f1_2;
-import channel.handlers.f_2;
-import channel.handlers.h;
 
 import n4.ce;
 import n4.p1_2;
@@ -605,7 +598,7 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
                 // release callback runs on the p1_2.a() executor.
                 cameraRepository.c.addAll(cameraRepository.b.values());
 
-                for (c0.f0_2 cameraObj : (Collection<c0.f0_2>) cameraRepository.b.values()) {
+                for (c0.f0_2 cameraObj : cameraRepository.b.values()) {
                     cameraObj.release().a(new c.b_2(3, cameraRepository, cameraObj),
                             p1_2.a());
                 }
