@@ -23,8 +23,8 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
     public final int kind;
     public final Object target;
 
-    public ChannelDispatcher(int id, Object target) {
-        this.kind = id;
+    public ChannelDispatcher(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
