@@ -115,9 +115,7 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
                     }
                 } else {
                     // A connection error carries an empty details string, not null.
-                    String str1 = "channel-error";
-                    String str = "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.pigeon_newInstance'.";
-                    a_2 error = new a_2(str1, str, "");
+                    a_2 error = new a_2("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewClient.pigeon_newInstance'.", "");
                     l7.c_2 reply2 = new l7.c_2(error);
                     callback.g(new l7.d_2(reply2));
                 }
@@ -141,9 +139,7 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
                         callback.g(new l7.d_2(success));
                     }
                 } else {
-                    String str1 = "channel-error";
-                    String str = "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewPoint.pigeon_newInstance'.";
-                    a_2 error = new a_2(str1, str, "");
+                    a_2 error = new a_2("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.WebViewPoint.pigeon_newInstance'.", "");
                     l7.c_2 reply2 = new l7.c_2(error);
                     callback.g(new l7.d_2(reply2));
                 }
@@ -167,9 +163,7 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
                         callback.g(new l7.d_2(success));
                     }
                 } else {
-                    String str1 = "channel-error";
-                    String str = "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.X509Certificate.pigeon_newInstance'.";
-                    a_2 error = new a_2(str1, str, "");
+                    a_2 error = new a_2("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.X509Certificate.pigeon_newInstance'.", "");
                     l7.c_2 reply2 = new l7.c_2(error);
                     callback.g(new l7.d_2(reply2));
                 }
@@ -196,9 +190,7 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
                         Log.e("PigeonProxyApiRegistrar", "Failed to remove Dart strong reference with identifier: " + strongRefId);
                     }
                 } else {
-                    String str1 = "channel-error";
-                    String str = "Unable to establish connection on channel: 'dev.flutter.pigeon.geocoding_android.PigeonInternalInstanceManager.removeStrongReference'.";
-                    v2.a_2 error = new v2.a_2(str1, str, "");
+                    v2.a_2 error = new v2.a_2("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.geocoding_android.PigeonInternalInstanceManager.removeStrongReference'.", "");
                     new l7.c_2(error);
                     Log.e("PigeonProxyApiRegistrar", "Failed to remove Dart strong reference with identifier: " + strongRefId);
                 }
@@ -222,9 +214,7 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
                         callback.g(new l7.d_2(success));
                     }
                 } else {
-                    String str1 = "channel-error";
-                    String str = "Unable to establish connection on channel: 'dev.flutter.pigeon.geocoding_android.Address.pigeon_newInstance'.";
-                    v2.a_2 error = new v2.a_2(str1, str, "");
+                    v2.a_2 error = new v2.a_2("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.geocoding_android.Address.pigeon_newInstance'.", "");
                     l7.c_2 reply2 = new l7.c_2(error);
                     callback.g(new l7.d_2(reply2));
                 }
@@ -248,9 +238,7 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
                         callback.g(new l7.d_2(success));
                     }
                 } else {
-                    String str1 = "channel-error";
-                    String str = "Unable to establish connection on channel: 'dev.flutter.pigeon.geocoding_android.Build.pigeon_newInstance'.";
-                    v2.a_2 error = new v2.a_2(str1, str, "");
+                    v2.a_2 error = new v2.a_2("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.geocoding_android.Build.pigeon_newInstance'.", "");
                     l7.c_2 reply2 = new l7.c_2(error);
                     callback.g(new l7.d_2(reply2));
                 }
@@ -274,9 +262,7 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
                         callback.g(new l7.d_2(success));
                     }
                 } else {
-                    String str1 = "channel-error";
-                    String str = "Unable to establish connection on channel: 'dev.flutter.pigeon.geocoding_android.Geocoder.pigeon_newInstance'.";
-                    v2.a_2 error = new v2.a_2(str1, str, "");
+                    v2.a_2 error = new v2.a_2("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.geocoding_android.Geocoder.pigeon_newInstance'.", "");
                     l7.c_2 reply2 = new l7.c_2(error);
                     callback.g(new l7.d_2(reply2));
                 }
@@ -300,9 +286,7 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
                         callback.g(new l7.d_2(success));
                     }
                 } else {
-                    String str1 = "channel-error";
-                    String str = "Unable to establish connection on channel: 'dev.flutter.pigeon.geocoding_android.GeographicBounds.pigeon_newInstance'.";
-                    v2.a_2 error = new v2.a_2(str1, str, "");
+                    v2.a_2 error = new v2.a_2("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.geocoding_android.GeographicBounds.pigeon_newInstance'.", "");
                     l7.c_2 reply2 = new l7.c_2(error);
                     callback.g(new l7.d_2(reply2));
                 }
@@ -326,9 +310,7 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
                         callback.g(new l7.d_2(success));
                     }
                 } else {
-                    String str1 = "channel-error";
-                    String str = "Unable to establish connection on channel: 'dev.flutter.pigeon.geocoding_android.Locale.pigeon_newInstance'.";
-                    v2.a_2 error = new v2.a_2(str1, str, "");
+                    v2.a_2 error = new v2.a_2("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.geocoding_android.Locale.pigeon_newInstance'.", "");
                     l7.c_2 reply2 = new l7.c_2(error);
                     callback.g(new l7.d_2(reply2));
                 }
