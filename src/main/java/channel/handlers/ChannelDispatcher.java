@@ -408,7 +408,7 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
                 break;
 
             default:
-                w2.a_2 handler1 = (w2.a_2) target;
+                w2.a_2 boundsHandler = (w2.a_2) target;
                 message.getClass();
                 // The message must be a five-element List in this order: id (Long), then east,
                 // north, south and west (Double). A null element fails at getClass before the
@@ -436,7 +436,7 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
                 double west = (Double) westValue;
 
                 try {
-                    c_2 manager = (c_2) handler1.a.d;
+                    c_2 manager = (c_2) boundsHandler.a.d;
                     // The v2.h arguments follow the same east, north, south, west order as the
                     // message. Swapping them would silently give wrong bounds.
                     v2.h bounds = new v2.h(east, north, south, west);
@@ -615,10 +615,10 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
             default:
                 // For the remaining kinds the exception is only logged. The callback gets the
                 // fixed errorWhileAcquiringPosition code and never sees the cause.
-                x2.f_2 callback1 = (x2.f_2) this.target;
+                x2.f_2 positionCallback = (x2.f_2) this.target;
                 Log.e("Geolocator",
                         "Error trying to get last the last known GPS location");
-                callback1.a(y2.c_2.errorWhileAcquiringPosition);
+                positionCallback.a(y2.c_2.errorWhileAcquiringPosition);
                 break;
         }
     }
