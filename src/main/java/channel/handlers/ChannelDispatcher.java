@@ -535,12 +535,11 @@ public final class ChannelDispatcher implements z6.c_2, z6.b_2, j7.b_2, t4.d_2, 
         // n.e() runs before the repository lock is taken.
         cameraXProvider.n.e();
         c0.l0_2 cameraRepository = cameraXProvider.a;
-        Object lock = cameraRepository.a;
         v4.a_2 shutdownFuture;
 
         // Every repository change below happens under lock a, so callers that also hold a see the
         // camera map either fully released or untouched.
-        synchronized (lock) {
+        synchronized (cameraRepository.a) {
             // When no cameras are registered, a pending deinit future is reused if one exists.
             // Otherwise f0.k_2.V is used and nothing is released.
             if (cameraRepository.b.isEmpty()) {
